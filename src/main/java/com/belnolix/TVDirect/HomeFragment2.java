@@ -56,8 +56,7 @@ public class HomeFragment2 extends Activity implements View.OnClickListener {
             @Override
             public void onAdClosed() {
                 super.onAdClosed();
-                // Navigation happens only here, after an interstitial has been shown and closed. A
-                // tap while no ad is loaded only requests a new one and opens nothing.
+                // Opens the screen chosen by the last tap.
                 if(action.equalsIgnoreCase("direct")){
                     Intent i_direct = new Intent(HomeFragment2.this,TVDirect_Activity.class );
                     startActivity(i_direct);
@@ -109,7 +108,7 @@ public class HomeFragment2 extends Activity implements View.OnClickListener {
     }
 
     /**
-     * Shows the interstitial ad if it is loaded, otherwise requests a new one
+     * Shows the interstitial ad if it is loaded, otherwise requests a new one and opens the screen
      */
 
     public void displayInterstitial() {
@@ -117,6 +116,7 @@ public class HomeFragment2 extends Activity implements View.OnClickListener {
             interstitial.show();
         } else {
             load_ad();
+            startActivity(new Intent(this, action.equals("direct") ? TVDirect_Activity.class : ProgrammeTV_Activity.class));
         }
     }
 
@@ -139,5 +139,11 @@ public class HomeFragment2 extends Activity implements View.OnClickListener {
         // Each resume requests a fresh interstitial so one may be ready by the next tap. On first
         // start, this follows the request already made in onCreate.
         load_ad();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

@@ -1,7 +1,6 @@
 package com.belnolix.TVDirect;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,11 +59,8 @@ public class HomeFragment2Test {
     }
 
     @Test
-    public void tapWithoutLoadedAdOnlyRequestsOne() {
+    public void tapWithoutLoadedAdStillOpensScreen() {
         tap(R.id.directlayout);
-        assertNull(tap(R.id.programmelayout));
         assertOpens(ProgrammeTV_Activity.class, R.id.programmelayout);
-        controller.pause().resume();
-        assertOpens(TVDirect_Activity.class, R.id.directlayout);
     }
 }
