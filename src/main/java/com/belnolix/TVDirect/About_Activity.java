@@ -28,7 +28,7 @@ public class About_Activity extends Activity {
     }
 
     private void initializeUI() {
-        img_home=(LinearLayout)findViewById(R.id.home_img);
+        img_home=findViewById(R.id.home_img);
     }
 
     @Override

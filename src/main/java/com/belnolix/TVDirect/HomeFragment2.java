@@ -36,7 +36,7 @@ public class HomeFragment2 extends Activity implements View.OnClickListener {
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        LinearLayout  ll = (LinearLayout) this.findViewById(R.id.ad);
+        LinearLayout  ll = findViewById(R.id.ad);
         ll.addView(adView);
 
 
@@ -80,9 +80,9 @@ public class HomeFragment2 extends Activity implements View.OnClickListener {
     }
 
     private void initializeUI() {
-        linlay_direct = (LinearLayout) findViewById(R.id.directlayout);
-        linlay_programme = (LinearLayout) findViewById(R.id.programmelayout);
-        img_alert = (LinearLayout) findViewById(R.id.img_alert);
+        linlay_direct = findViewById(R.id.directlayout);
+        linlay_programme = findViewById(R.id.programmelayout);
+        img_alert = findViewById(R.id.img_alert);
 
     }
 
