@@ -34,8 +34,7 @@ public class HomeFragment2 extends Activity implements View.OnClickListener {
         adView = new AdView(this);
         adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequest = new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest.Builder().build());
         LinearLayout  ll = findViewById(R.id.ad);
         ll.addView(adView);
 
@@ -58,8 +57,7 @@ public class HomeFragment2 extends Activity implements View.OnClickListener {
                 super.onAdClosed();
                 // Opens the screen chosen by the last tap.
                 if(action.equalsIgnoreCase("direct")){
-                    Intent i_direct = new Intent(HomeFragment2.this,TVDirect_Activity.class );
-                    startActivity(i_direct);
+                    startActivity(new Intent(HomeFragment2.this,TVDirect_Activity.class ) );
                 }
                 else if(action.equalsIgnoreCase("prog"))
                 {
@@ -125,8 +123,7 @@ public class HomeFragment2 extends Activity implements View.OnClickListener {
 
     private void load_ad()
     {
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        interstitial.loadAd(adRequest1);
+        interstitial.loadAd(new AdRequest.Builder().build());
     }
 
 
